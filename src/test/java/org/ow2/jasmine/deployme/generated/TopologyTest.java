@@ -30,39 +30,39 @@ public class TopologyTest {
 
     @Test
     public void buildsWritesAndReadsBack() throws Exception {
-        ObjectFactory f = new ObjectFactory();
-        Configuration c = f.createConfiguration();
-        c.web = f.createConfigurationWeb();
-        c.web.httpConf = f.createConfigurationWebHttpConf();
-        c.web.httpConf.port = 9000;
-        c.wsdlPublisher = f.createConfigurationWsdlPublisher();
-        Topology.Domains.Domain.Servers.Server s1 = f.createTopologyDomainsDomainServersServer();
-        Topology.Domains.Domain.Servers.Server s2 = f.createTopologyDomainsDomainServersServer();
+        ObjectFactory factory = new ObjectFactory();
+        Configuration configuration = factory.createConfiguration();
+        configuration.web = factory.createConfigurationWeb();
+        configuration.web.httpConf = factory.createConfigurationWebHttpConf();
+        configuration.web.httpConf.port = 9000;
+        configuration.wsdlPublisher = factory.createConfigurationWsdlPublisher();
+        Topology.Domains.Domain.Servers.Server s1 = factory.createTopologyDomainsDomainServersServer();
+        Topology.Domains.Domain.Servers.Server s2 = factory.createTopologyDomainsDomainServersServer();
         s1.name = "s1";
-        s1.configuration = c;
+        s1.configuration = configuration;
         s2.name = "s2";
-        Topology.Domains.Domain.ClusterDaemons.ClusterDaemon daemon = f.createTopologyDomainsDomainClusterDaemonsClusterDaemon();
-        daemon.servers = f.createTopologyDomainsDomainClusterDaemonsClusterDaemonServers();
+        Topology.Domains.Domain.ClusterDaemons.ClusterDaemon daemon = factory.createTopologyDomainsDomainClusterDaemonsClusterDaemon();
+        daemon.servers = factory.createTopologyDomainsDomainClusterDaemonsClusterDaemonServers();
         daemon.servers.server.add("s1");
-        Topology.Domains.Domain domain = f.createTopologyDomainsDomain();
-        domain.servers = f.createTopologyDomainsDomainServers();
+        Topology.Domains.Domain domain = factory.createTopologyDomainsDomain();
+        domain.servers = factory.createTopologyDomainsDomainServers();
         domain.servers.server.add(s1);
         domain.servers.server.add(s2);
-        domain.clusterDaemons = f.createTopologyDomainsDomainClusterDaemons();
+        domain.clusterDaemons = factory.createTopologyDomainsDomainClusterDaemons();
         domain.clusterDaemons.clusterDaemon.add(daemon);
-        Topology.Machines.Machine machine = f.createTopologyMachinesMachine();
-        machine.application.add(f.createTopologyMachinesMachineApplication());
+        Topology.Machines.Machine machine = factory.createTopologyMachinesMachine();
+        machine.application.add(factory.createTopologyMachinesMachineApplication());
         machine.application.get(0).name = "a";
-        Topology t = f.createTopology();
-        t.domains = f.createTopologyDomains();
-        t.domains.domain.add(domain);
-        t.machines = f.createTopologyMachines();
-        t.machines.machine.add(machine);
+        Topology topology = factory.createTopology();
+        topology.domains = factory.createTopologyDomains();
+        topology.domains.domain.add(domain);
+        topology.machines = factory.createTopologyMachines();
+        topology.machines.machine.add(machine);
 
         Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
         StringWriter out = new StringWriter();
-        marshaller.marshal(t, out);
+        marshaller.marshal(topology, out);
         assertEquals(DOC, out.toString());
         assertEquals("a", read(out.toString()).machines.machine.get(0).application.get(0).name);
     }
